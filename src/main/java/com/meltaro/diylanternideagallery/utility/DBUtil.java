@@ -35,6 +35,7 @@ public class DBUtil {
 		
 				imgnum++;
 			}
+			recordSet.close();
 		}
 		db.close();	
 		return arrLstImages;
