@@ -16,7 +16,6 @@ public class DBUtil {
 	 */
 	public static ArrayList<Integer> getFavoriteImagesIdentifiers(final Activity activity)
 	{		
-		int imgnum = 1;
 		final ArrayList<Integer> arrLstImages = new ArrayList<Integer>();
 		final DBConnection db = new DBConnection(activity);		
 		final String sCountQuery = "SELECT * FROM tblFavorites";
@@ -32,8 +31,6 @@ public class DBUtil {
 					int resID = activity.getResources().getIdentifier(sImageID, "drawable", activity.getPackageName());
 					if(resID != 0)
 						arrLstImages.add(Integer.valueOf(resID));
-		
-				imgnum++;
 			}
 			recordSet.close();
 		}
