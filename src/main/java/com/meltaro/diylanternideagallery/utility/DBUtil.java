@@ -18,10 +18,10 @@ public class DBUtil {
 	{		
 		final ArrayList<Integer> arrLstImages = new ArrayList<Integer>();
 		final DBConnection db = new DBConnection(activity);		
-		final String sCountQuery = "SELECT * FROM tblFavorites";
+		final String sFavoritesQuery = "SELECT * FROM tblFavorites";
 		
 		db.open();
-		Cursor recordSet = db.executeQuery(sCountQuery);
+		Cursor recordSet = db.executeQuery(sFavoritesQuery);
 		if(recordSet != null){
 		
 			while(recordSet.moveToNext()){
