@@ -16,8 +16,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		show((LinearLayout) findViewById(R.id.gallery), DBUtil.getImagesIdentifiers(this));
-		show((LinearLayout) findViewById(R.id.favorites), DBUtil.getFavoriteImagesIdentifiers(this));
+		show(findViewById(R.id.gallery), DBUtil.getImagesIdentifiers(this));
+		show(findViewById(R.id.favorites), DBUtil.getFavoriteImagesIdentifiers(this));
 	}
 	private void show(final LinearLayout container, final Iterable<Integer> resIDs){
 		for(Integer resID : resIDs){
